@@ -1,0 +1,61 @@
+package net.mcreator.agesscale.procedure;
+
+import com.artemis.artemislib.util.attributes.ArtemisLibAttributes;
+
+import java.util.Map;
+import java.util.UUID;
+
+import net.mcreator.agesscale.ElementsAgesScaleMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
+import net.minecraft.entity.player.EntityPlayer;
+
+/**
+ * Child age: max health 8 and half size through a -0.5 multiplicative scale modifier.
+ */
+@ElementsAgesScaleMod.ModElement.Tag public class ProcedureSetChildCore extends ElementsAgesScaleMod.ModElement {
+	public ProcedureSetChildCore(ElementsAgesScaleMod instance) {
+		super(instance, 2);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// With no entity in the map, logs the problem and returns.
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure SetChildCore!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Health is set for any living entity, but only players get the size change.
+		if (entity instanceof EntityLivingBase) {
+			((EntityLivingBase) entity).func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(8);
+		}
+		if (entity instanceof EntityPlayer) {
+			EntityPlayer player = (EntityPlayer) entity;
+			IAttributeInstance heightAttr = player.func_110148_a(ArtemisLibAttributes.ENTITY_HEIGHT);
+			IAttributeInstance widthAttr = player.func_110148_a(ArtemisLibAttributes.ENTITY_WIDTH);
+
+			if (heightAttr != null && widthAttr != null) {
+				// Must match the command's UUID, so the child scale replaces any earlier scale
+				// instead of stacking on it.
+				UUID ARTEMIS_COSTUM_FIXED = UUID.fromString("98765432-1234-1234-1234-987654321012");
+
+				// Remove old modifiers
+				if (heightAttr.func_111127_a(ARTEMIS_COSTUM_FIXED) != null)
+					heightAttr.func_111124_b(heightAttr.func_111127_a(ARTEMIS_COSTUM_FIXED));
+				if (widthAttr.func_111127_a(ARTEMIS_COSTUM_FIXED) != null)
+					widthAttr.func_111124_b(widthAttr.func_111127_a(ARTEMIS_COSTUM_FIXED));
+
+				// Apply -0.5 relative modifier for CHILD
+				heightAttr.func_111121_a(new AttributeModifier(ARTEMIS_COSTUM_FIXED, "ArtemisHeight", -0.5, 1));
+				widthAttr.func_111121_a(new AttributeModifier(ARTEMIS_COSTUM_FIXED, "ArtemisWidth", -0.5, 1));
+			}
+		}
+		// Cerrar la interfaz abierta
+		if (entity instanceof EntityPlayer) {
+			((EntityPlayer) entity).func_71053_j();
+		}
+	}
+}
