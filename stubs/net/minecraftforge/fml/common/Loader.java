@@ -8,7 +8,7 @@ import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Iterator;
+import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
 import net.minecraft.server.MinecraftServer;
@@ -42,9 +42,8 @@ public class Loader {
 		Path root = Files.isDirectory(source) ? source : FileSystems.newFileSystem(source, (ClassLoader) null).getPath("/");
 		ASMDataTable table = new ASMDataTable();
 		try (Stream<Path> files = Files.walk(root)) {
-			for (Iterator<Path> it = files.filter(file -> file.toString().endsWith(".class")).iterator(); it.hasNext();) {
-				String path = root.relativize(it.next()).toString();
-				String className = path.substring(0, path.length() - ".class".length()).replace('/', '.');
+			for (Path file : files.filter(path -> path.toString().endsWith(".class")).collect(Collectors.toList())) {
+				String className = root.relativize(file).toString().replaceAll("\\.class$", "").replace('/', '.');
 				for (Annotation annotation : Class.forName(className, false, modClass.getClassLoader()).getAnnotations())
 					table.add(annotation.annotationType().getName(), className);
 			}

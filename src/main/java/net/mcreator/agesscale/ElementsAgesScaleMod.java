@@ -38,11 +38,9 @@ public class ElementsAgesScaleMod {
 		public @interface Tag {
 		}
 
-		protected final ElementsAgesScaleMod elements;
 		protected final int sortid;
 
 		public ModElement(ElementsAgesScaleMod elements, int sortid) {
-			this.elements = elements;
 			this.sortid = sortid;
 		}
 

@@ -10,6 +10,7 @@ import java.util.Map;
 import net.mcreator.agesscale.procedure.ProcedureSetAdultCore;
 import net.mcreator.agesscale.procedure.ProcedureSetChildCore;
 import net.mcreator.agesscale.procedure.ProcedureSetTeenCore;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.server.MinecraftServer;
@@ -32,8 +33,9 @@ public class ExampleAgesScaleMod {
 		return server;
 	}
 
-	static void type(MinecraftServer server, EntityPlayerMP steve, String line) {
-		Map<String, Object> dependencies = Collections.singletonMap("entity", steve);
+	/** Runs a typed line with the entity as the player, or as the age procedure's entity. */
+	static void type(MinecraftServer server, EntityLivingBase entity, String line) {
+		Map<String, Object> dependencies = Collections.singletonMap("entity", entity);
 		if (line.equals("child"))
 			ProcedureSetChildCore.executeProcedure(dependencies);
 		else if (line.equals("teen"))
@@ -41,7 +43,7 @@ public class ExampleAgesScaleMod {
 		else if (line.equals("adult"))
 			ProcedureSetAdultCore.executeProcedure(dependencies);
 		else
-			server.runCommand(line.startsWith("/") ? steve : server, line);
+			server.runCommand(line.startsWith("/") ? entity : server, line);
 	}
 
 	public static void main(String[] args) throws Exception {

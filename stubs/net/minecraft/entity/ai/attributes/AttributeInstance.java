@@ -23,7 +23,7 @@ public class AttributeInstance implements IAttributeInstance {
 
 	@Override public void func_111121_a(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id, modifier) != null)
-			throw new IllegalArgumentException("Modifier " + modifier.id + " is already on this attribute");
+			throw new IllegalArgumentException("Modifier already on: " + modifier.id);
 	}
 
 	@Override public void func_111124_b(AttributeModifier modifier) {
