@@ -86,7 +86,7 @@ import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 						// Lógica para leer el número
 						double scaleValue = Double.parseDouble(args[0]);
 						// Límites de escala permitidos
-						if (scaleValue < 0.1 || scaleValue > 5.0) {
+						if (!(scaleValue >= 0.1 && scaleValue <= 5.0)) {
 							player.func_145747_a(new TextComponentString("Error: Size must be between 0.1 and 5.0!"));
 							return;
 						}
