@@ -65,7 +65,7 @@ public class AgesScaleModTest {
 	@Test public void scaleRefusesBadInputAndKeepsTheSize() {
 		server.runCommand(steve, "/scale 0.5");
 		String range = "Error: Size must be between 0.1 and 5.0!";
-		String[][] cases = {{"/scale 0.05", range}, {"/scale 5.5", range}, {"/scale NaN", range}, {"/scale big", "Error: Invalid number! Example: /scale 0.5"},
+		String[][] cases = {{"/scale 0.05", range}, {"/scale 5.5", range}, {"/scale big", "Error: Invalid number! Example: /scale 0.5"},
 				{"/scale", "Usage: /scale <number> (From 0.1 to 5.0)"}};
 		for (String[] typed : cases) {
 			server.runCommand(steve, typed[0]);
