@@ -39,11 +39,11 @@ import net.minecraft.entity.player.EntityPlayer;
 			if (heightAttr != null && widthAttr != null) {
 				// Must match the command's UUID, so this removes a scale set by /scale or by the
 				// child or teen procedure.
-				UUID ARTEMIS_COSTUM_FIXED = UUID.fromString("98765432-1234-1234-1234-987654321012");
-				if (heightAttr.func_111127_a(ARTEMIS_COSTUM_FIXED) != null)
-					heightAttr.func_111124_b(heightAttr.func_111127_a(ARTEMIS_COSTUM_FIXED));
-				if (widthAttr.func_111127_a(ARTEMIS_COSTUM_FIXED) != null)
-					widthAttr.func_111124_b(widthAttr.func_111127_a(ARTEMIS_COSTUM_FIXED));
+				UUID SCALE_UUID = UUID.fromString("98765432-1234-1234-1234-987654321012");
+				if (heightAttr.func_111127_a(SCALE_UUID) != null)
+					heightAttr.func_111124_b(heightAttr.func_111127_a(SCALE_UUID));
+				if (widthAttr.func_111127_a(SCALE_UUID) != null)
+					widthAttr.func_111124_b(widthAttr.func_111127_a(SCALE_UUID));
 			}
 		}
 		// Cerrar la interfaz abierta

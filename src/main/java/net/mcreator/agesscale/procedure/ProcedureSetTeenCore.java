@@ -40,17 +40,17 @@ import net.minecraft.entity.player.EntityPlayer;
 			if (heightAttr != null && widthAttr != null) {
 				// Must match the command's UUID, so the teen scale replaces any earlier scale
 				// instead of stacking on it.
-				UUID ARTEMIS_COSTUM_FIXED = UUID.fromString("98765432-1234-1234-1234-987654321012");
+				UUID SCALE_UUID = UUID.fromString("98765432-1234-1234-1234-987654321012");
 
 				// Remove old modifiers
-				if (heightAttr.func_111127_a(ARTEMIS_COSTUM_FIXED) != null)
-					heightAttr.func_111124_b(heightAttr.func_111127_a(ARTEMIS_COSTUM_FIXED));
-				if (widthAttr.func_111127_a(ARTEMIS_COSTUM_FIXED) != null)
-					widthAttr.func_111124_b(widthAttr.func_111127_a(ARTEMIS_COSTUM_FIXED));
+				if (heightAttr.func_111127_a(SCALE_UUID) != null)
+					heightAttr.func_111124_b(heightAttr.func_111127_a(SCALE_UUID));
+				if (widthAttr.func_111127_a(SCALE_UUID) != null)
+					widthAttr.func_111124_b(widthAttr.func_111127_a(SCALE_UUID));
 
 				// Apply -0.3 relative modifier for TEEN
-				heightAttr.func_111121_a(new AttributeModifier(ARTEMIS_COSTUM_FIXED, "ArtemisHeight", -0.30000000000000004, 1));
-				widthAttr.func_111121_a(new AttributeModifier(ARTEMIS_COSTUM_FIXED, "ArtemisWidth", -0.30000000000000004, 1));
+				heightAttr.func_111121_a(new AttributeModifier(SCALE_UUID, "ArtemisHeight", -0.30000000000000004, 1));
+				widthAttr.func_111121_a(new AttributeModifier(SCALE_UUID, "ArtemisWidth", -0.30000000000000004, 1));
 			}
 		}
 		// Cerrar la interfaz abierta
