@@ -49,8 +49,8 @@ import net.minecraft.entity.player.EntityPlayer;
 					widthAttr.func_111124_b(widthAttr.func_111127_a(SCALE_UUID));
 
 				// Apply -0.3 relative modifier for TEEN
-				heightAttr.func_111121_a(new AttributeModifier(SCALE_UUID, "ArtemisHeight", -0.30000000000000004, 1));
-				widthAttr.func_111121_a(new AttributeModifier(SCALE_UUID, "ArtemisWidth", -0.30000000000000004, 1));
+				heightAttr.func_111121_a(new AttributeModifier(SCALE_UUID, "ArtemisHeight", -0.3, 1));
+				widthAttr.func_111121_a(new AttributeModifier(SCALE_UUID, "ArtemisWidth", -0.3, 1));
 			}
 		}
 		// Cerrar la interfaz abierta
